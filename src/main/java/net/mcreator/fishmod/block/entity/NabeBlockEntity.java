@@ -1,0 +1,33 @@
+package net.mcreator.fishmod.block.entity;
+
+import net.mcreator.fishmod.init.AddednewfishandsushimodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class NabeBlockEntity extends BlockEntity {
+	public final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			NabeBlockEntity.this.m_6596_();
+		}
+	};
+
+	public NabeBlockEntity(BlockPos position, BlockState state) {
+		super(AddednewfishandsushimodModBlockEntities.NABE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+}

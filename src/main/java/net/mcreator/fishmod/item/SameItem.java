@@ -1,0 +1,10 @@
+package net.mcreator.fishmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SameItem extends Item {
+	public SameItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

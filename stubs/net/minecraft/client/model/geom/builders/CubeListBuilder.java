@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+/** Boxes are only drawn, which the stand-in does not do. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** The game marks the chunk for saving; the stand-in keeps no chunks. */
+	public void m_6596_() {
+	}
+}

@@ -8,16 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Packet<?> m_5654_() {

@@ -80,4 +80,11 @@ class ManaitaTest {
 		assertHolds(loaded.inventory.getStackInSlot(1), null, 0);
 		assertHolds(loaded.inventory.getStackInSlot(3), S_TYUUTOROUSIYOU, 5);
 	}
+
+	@Test
+	void shiftClickEndsAtOnceAndMovesNothing() {
+		put(menu.m_38853_(1), MAGURO, 1);
+		assertTrue(menu.m_7648_(game.player, 1).m_41619_());
+		assertHolds(board.getStackInSlot(1), MAGURO, 1);
+	}
 }

@@ -56,4 +56,11 @@ class NabeTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(game.player.f_36096_);
 	}
+
+	@Test
+	void shiftClickEndsAtOnceAndMovesNothing() {
+		put(menu.m_38853_(1), TAKOASI, 1);
+		assertTrue(menu.m_7648_(game.player, 1).m_41619_());
+		assertHolds(pot.getStackInSlot(1), TAKOASI, 1);
+	}
 }

@@ -61,4 +61,10 @@ public class ManaitaguiMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	// Shift-click moves nothing: the game repeats this call while it returns an item.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
 }
